@@ -26,7 +26,7 @@ public class TabMilitarySign extends ElementsMilitarySignMod.ModElement {
 			public ItemStack func_78016_d() {
 				// Icon is one nuclear hazard block; the value must not be null when the client
 				// draws the tab.
-				return new ItemStack(BlockHazardnuclear.block, (int) (1));
+				return new ItemStack(BlockHazardnuclear.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)
