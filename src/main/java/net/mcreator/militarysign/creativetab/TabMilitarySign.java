@@ -12,7 +12,6 @@ public class TabMilitarySign extends ElementsMilitarySignMod.ModElement {
 	public static CreativeTabs tab;
 
 	public TabMilitarySign(ElementsMilitarySignMod instance) {
-		// The 1 is passed to the element base class as given.
 		super(instance, 1);
 	}
 
